@@ -1,0 +1,179 @@
+package net.mcreator.cretacious.entity;
+
+import java.util.Set;
+
+import net.mcreator.cretacious.init.CretaciousModEntities;
+import net.mcreator.cretacious.init.CretaciousModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A hostile ground creature like the allosaure, but it spawns only in rivers and takes no damage
+ * from one damage source.
+ */
+@Mod.EventBusSubscriber
+public class AlbinosBaryonyxEntity extends PathfinderMob {
+	/**
+	 * The name has no namespace, so it resolves to the vanilla river biome. The spawn is added
+	 * only when the loading biome's name equals this key.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("river"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// When the name matches, this adds a weight 1 spawn with a group size of exactly 1.
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.CREATURE)
+					.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), 1, 1, 1));
+	}
+
+	/**
+	 * Constructor used when a spawn packet arrives; it ignores the packet and always uses the
+	 * registered entity type.
+	 */
+	public AlbinosBaryonyxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), world);
+	}
+
+	public AlbinosBaryonyxEntity(EntityType<AlbinosBaryonyxEntity> type, Level world) {
+		super(type, world);
+		// Killing this mob gives an experience reward of 2.
+		this.f_21364_ = 2;
+		this.m_21557_(false);
+		// The mob is marked persistent at construction, and m_6785_ also returns false, so it is
+		// never despawned for distance.
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Forge's spawning packet is needed so the client can build this modded entity through the
+		// packet constructor.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Same priority layout as the allosaure: the melee attack comes first, and the squared
+		// reach is 4 plus the target's width squared (4.36 for a width of 0.6).
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		// After retaliation, players come first and then the other creatures. Its own albino type
+		// is not in this list, but the normal baryonyx is also left out.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AlbinosAllosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AlbinosCarnotaurusEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, AlbinosCeratosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, AlbinosSpinosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, AlbinosTyrannosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, AlbinosUtahraptorEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, AllosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, CarnotaurusEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, CeratosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, CryolophosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, DilophosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, KaprosuchusEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, SpinosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, TyrannosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, UtahraptorEntity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, AlbinosDilophosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, AlbinosCryolophosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, DryosaureEntity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, ConcavenatorEntity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, GallimimusEntity.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		// The normal loot is dropped first, then one raw meat item is added on every death,
+		// whatever the looting level.
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.BARYONYX_RAW_MEAT.get()));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// This is an identity check against the shared DamageSource.f_19312_ instance, so only
+		// that exact source is ignored and the hit is reported as not taken.
+		if (source == DamageSource.f_19312_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		// Spawns only on the ground. The block below must have the given material and the raw
+		// light must be above 8, checked at spawn time in addition to the river-only biome filter.
+		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// The attributes start from Mob's defaults and override: speed 0.3, health 45, armor 0,
+		// attack 14, follow range 16.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 45);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
