@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -34,8 +33,8 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
+	/** Goals are not run here, with or without AI. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

@@ -21,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -33,9 +32,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** Meat is what wolves eat; nothing here feeds a wolf. */
+		/** Meat is what wolves eat; there are no wolves here. */
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
