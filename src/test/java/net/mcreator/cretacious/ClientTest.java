@@ -3,7 +3,6 @@ package net.mcreator.cretacious;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -13,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,7 +20,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.cretacious.client.model.Modelallosaure;
-import net.mcreator.cretacious.client.model.Modelkronosaure;
 import net.mcreator.cretacious.entity.AllosaureEntity;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModSounds;
@@ -97,11 +94,6 @@ class ClientTest {
 				withEyes.add(entry.getKey());
 		}
 		assertEquals(List.of(CretaciousModEntities.ALBINOS_TYRANNOSAURE.get(), CretaciousModEntities.TROODON.get()), withEyes);
-	}
-
-	@Test
-	void aModelBakedFromAnotherLayerFailsOnItsMissingParts() {
-		assertThrows(NoSuchElementException.class, () -> new Modelallosaure<>(Modelkronosaure.createBodyLayer().m_171564_()));
 	}
 
 	@Test

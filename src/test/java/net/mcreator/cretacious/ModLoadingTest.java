@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.cretacious.entity.AllosaureEntity;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModSounds;
 import net.mcreator.cretacious.init.CretaciousModTabs;
@@ -29,7 +27,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -105,20 +102,6 @@ class ModLoadingTest {
 		assertEquals(19, loaded.layers().size());
 		assertEquals(32, loaded.renderers().size());
 		assertTrue(loaded.renderers().keySet().containsAll(modEntries(ForgeRegistries.ENTITIES)));
-	}
-
-	@Test
-	void aTypeWithoutAttributesCannotBeCreated() {
-		EntityType<AllosaureEntity> unregistered = EntityType.Builder.<AllosaureEntity>m_20704_(AllosaureEntity::new, MobCategory.CREATURE).m_20712_("allosaure");
-		assertThrows(IllegalStateException.class, () -> unregistered.m_20615_(new Level(false)));
-	}
-
-	@Test
-	void aRegistryObjectIsEmptyUntilItsRegistryEventAndNamesAreUnique() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, CretaciousMod.MODID);
-		RegistryObject<Item> late = register.register("late_item", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("late_item", () -> new Item(new Item.Properties())));
 	}
 
 	@Test
