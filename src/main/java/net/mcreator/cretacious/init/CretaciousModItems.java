@@ -79,7 +79,7 @@ public class CretaciousModItems {
 	public static final RegistryObject<Item> ALLOSAURE_RAW_MEAT = REGISTRY.register("allosaure_raw_meat", () -> new AllosaureRawMeatItem());
 	public static final RegistryObject<Item> ALLOSAURE_COOKED_MEAT = REGISTRY.register("allosaure_cooked_meat", () -> new AllosaureCookedMeatItem());
 	/**
-	 * Colours are two's-complement ARGB. -16737997 is 0xFF006633 and -16751002 is 0xFF003366. The
+	 * Colours are two's-complement ARGB. -16737997 is 0xFF009933 and -16751002 is 0xFF006666. The
 	 * high byte 0xFF keeps them fully opaque.
 	 */
 	public static final RegistryObject<Item> BARYONYX = REGISTRY.register("baryonyx_spawn_egg", () -> new ForgeSpawnEggItem(CretaciousModEntities.BARYONYX, -16737997, -16751002, new Item.Properties().m_41491_(CretaciousModTabs.TAB_CRETACIOUS)));

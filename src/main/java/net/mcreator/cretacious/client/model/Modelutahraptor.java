@@ -70,9 +70,8 @@ public class Modelutahraptor<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.0F, -2.0F, -5.0F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 8.0F, 8.0F));
 
-		// All four tail pose offsets are 16 up and 8 back relative to the tail origin, cancelling
-		// the tail's own (0, 8, 8) offset so the rotations pivot about the same point as the body
-		// layout.
+		// All four tail pose offsets are 16 down and 8 forward of the tail origin, which puts
+		// their pivot at (0, 24, 0), on the ground under the model's centre.
 		queue.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(25, 15)
 						.m_171488_(-7.0F, -15.0F, 10.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(25, 4)
