@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,7 +46,7 @@ public class AlbinosAllosaureEntity extends PathfinderMob {
 		// There is no biome check here, so this spawn entry is added to every biome that loads:
 		// weight 1, group size exactly 1.
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.ALBINOS_ALLOSAURE.get(), 1, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(CretaciousModEntities.ALBINOS_ALLOSAURE.get(), 1, 1, 1));
 	}
 
 	/**
@@ -55,7 +54,7 @@ public class AlbinosAllosaureEntity extends PathfinderMob {
 	 * registered entity type.
 	 */
 	public AlbinosAllosaureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CretaciousModEntities.ALBINOS_ALLOSAURE.get(), world);
+		this(CretaciousModEntities.ALBINOS_ALLOSAURE.get(), world);
 	}
 
 	public AlbinosAllosaureEntity(EntityType<AlbinosAllosaureEntity> type, Level world) {
@@ -85,11 +84,11 @@ public class AlbinosAllosaureEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is squared: 4 plus the target's width squared. For a target 0.6 wide,
 				// that gives 4.36, about 2.1 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Retaliating against whatever hurt it comes before any of the hunting targets below.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Players are the first hunted target. The later entries, including other albino variants,
@@ -133,35 +132,35 @@ public class AlbinosAllosaureEntity extends PathfinderMob {
 		// The normal loot is dropped first, then one raw meat item is added on every death,
 		// whatever the looting level.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.ALLOSAURE_RAW_MEAT.get()));
+		this.m_19983_(new ItemStack(CretaciousModItems.ALLOSAURE_RAW_MEAT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:allosaure_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:allosaure_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// A cow step sound at volume 0.15 stands in for footsteps; there is no allosaure step
 		// sound here.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:allosaure_scare"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:allosaure_scare"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
 		// Spawns only on the ground at the heightmap surface that ignores leaves. The block below
 		// must have the given material, and the raw light must be above 8, so at least 9.
-		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.ALBINOS_ALLOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(CretaciousModEntities.ALBINOS_ALLOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}

@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -53,7 +52,7 @@ public class AlbinosBaryonyxEntity extends PathfinderMob {
 		// When the name matches, this adds a weight 1 spawn with a group size of exactly 1.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.CREATURE)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), 1, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(CretaciousModEntities.ALBINOS_BARYONYX.get(), 1, 1, 1));
 	}
 
 	/**
@@ -61,7 +60,7 @@ public class AlbinosBaryonyxEntity extends PathfinderMob {
 	 * registered entity type.
 	 */
 	public AlbinosBaryonyxEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), world);
+		this(CretaciousModEntities.ALBINOS_BARYONYX.get(), world);
 	}
 
 	public AlbinosBaryonyxEntity(EntityType<AlbinosBaryonyxEntity> type, Level world) {
@@ -89,10 +88,10 @@ public class AlbinosBaryonyxEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// After retaliation, players come first and then the other creatures. Its own albino type
@@ -135,17 +134,17 @@ public class AlbinosBaryonyxEntity extends PathfinderMob {
 		// The normal loot is dropped first, then one raw meat item is added on every death,
 		// whatever the looting level.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.BARYONYX_RAW_MEAT.get()));
+		this.m_19983_(new ItemStack(CretaciousModItems.BARYONYX_RAW_MEAT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -160,7 +159,7 @@ public class AlbinosBaryonyxEntity extends PathfinderMob {
 	public static void init() {
 		// Spawns only on the ground. The block below must have the given material and the raw
 		// light must be above 8, checked at spawn time in addition to the river-only biome filter.
-		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.ALBINOS_BARYONYX.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(CretaciousModEntities.ALBINOS_BARYONYX.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}

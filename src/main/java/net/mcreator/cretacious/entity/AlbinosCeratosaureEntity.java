@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -44,11 +43,11 @@ public class AlbinosCeratosaureEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.ALBINOS_CERATOSAURE.get(), 1, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(CretaciousModEntities.ALBINOS_CERATOSAURE.get(), 1, 1, 1));
 	}
 
 	public AlbinosCeratosaureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CretaciousModEntities.ALBINOS_CERATOSAURE.get(), world);
+		this(CretaciousModEntities.ALBINOS_CERATOSAURE.get(), world);
 	}
 
 	public AlbinosCeratosaureEntity(EntityType<AlbinosCeratosaureEntity> type, Level world) {
@@ -69,10 +68,10 @@ public class AlbinosCeratosaureEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -111,31 +110,31 @@ public class AlbinosCeratosaureEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.CERATOSAURERAWMEAT.get()));
+		this.m_19983_(new ItemStack(CretaciousModItems.CERATOSAURERAWMEAT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:ceratosaure_living_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:ceratosaure_living_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:ceratosaurre_hurt_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:ceratosaurre_hurt_sound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.ALBINOS_CERATOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(CretaciousModEntities.ALBINOS_CERATOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}

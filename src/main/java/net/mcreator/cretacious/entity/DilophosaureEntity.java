@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,11 +44,11 @@ public class DilophosaureEntity extends PathfinderMob implements RangedAttackMob
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.DILOPHOSAURE.get(), 1, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(CretaciousModEntities.DILOPHOSAURE.get(), 1, 1, 1));
 	}
 
 	public DilophosaureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CretaciousModEntities.DILOPHOSAURE.get(), world);
+		this(CretaciousModEntities.DILOPHOSAURE.get(), world);
 	}
 
 	public DilophosaureEntity(EntityType<DilophosaureEntity> type, Level world) {
@@ -68,7 +67,7 @@ public class DilophosaureEntity extends PathfinderMob implements RangedAttackMob
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -92,31 +91,31 @@ public class DilophosaureEntity extends PathfinderMob implements RangedAttackMob
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.DILOPHOSAURE_RAW_MEAT.get()));
+		this.m_19983_(new ItemStack(CretaciousModItems.DILOPHOSAURE_RAW_MEAT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dilophosaure_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dilophosaure_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dilophosaure_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dilophosaure_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.DILOPHOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(CretaciousModEntities.DILOPHOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}

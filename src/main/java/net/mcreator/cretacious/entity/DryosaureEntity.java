@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,11 +38,11 @@ public class DryosaureEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) CretaciousModEntities.DRYOSAURE.get(), 1, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(CretaciousModEntities.DRYOSAURE.get(), 1, 1, 1));
 	}
 
 	public DryosaureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CretaciousModEntities.DRYOSAURE.get(), world);
+		this(CretaciousModEntities.DRYOSAURE.get(), world);
 	}
 
 	public DryosaureEntity(EntityType<DryosaureEntity> type, Level world) {
@@ -78,31 +77,31 @@ public class DryosaureEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CretaciousModItems.DRYOSAURERAWMEAT.get()));
+		this.m_19983_(new ItemStack(CretaciousModItems.DRYOSAURERAWMEAT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dryosaure_living_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dryosaure_living_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dryosaure_hurt_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:dryosaure_hurt_sound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) CretaciousModEntities.DRYOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(CretaciousModEntities.DRYOSAURE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}
