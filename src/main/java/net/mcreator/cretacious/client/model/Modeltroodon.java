@@ -86,11 +86,11 @@ public class Modeltroodon<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The two legs use the same cosine of limbSwing with opposite signs, so they swing in
 		// antiphase; at limbSwingAmount 0 both return to rest.
-		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * 1.0F * limbSwingAmount;
+		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// 57.295776 is degrees per radian, so a 90 degree head yaw becomes about 1.571 radians of
 		// rotation.
-		this.tete.f_104204_ = netHeadYaw / (float) (57.295776F);
-		this.tete.f_104203_ = headPitch / (float) (57.295776F);
-		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * -1.0F * limbSwingAmount;
+		this.tete.f_104204_ = netHeadYaw / 57.295776F;
+		this.tete.f_104203_ = headPitch / 57.295776F;
+		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

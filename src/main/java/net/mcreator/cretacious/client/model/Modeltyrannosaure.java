@@ -92,11 +92,11 @@ public class Modeltyrannosaure<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees and are divided by 57.295776 (degrees per radian) because
 		// part rotations are in radians, so 45 degrees becomes about 0.785.
-		this.tete.f_104204_ = netHeadYaw / (float) (57.295776F);
-		this.tete.f_104203_ = headPitch / (float) (57.295776F);
+		this.tete.f_104204_ = netHeadYaw / 57.295776F;
+		this.tete.f_104203_ = headPitch / 57.295776F;
 		// The two legs share one cosine of limbSwing with opposite signs, so one swings forward
 		// while the other swings back; both rest when limbSwingAmount is 0.
-		this.pattegauche.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * -1.0F * limbSwingAmount;
-		this.pattedroite.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * 1.0F * limbSwingAmount;
+		this.pattegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.pattedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
