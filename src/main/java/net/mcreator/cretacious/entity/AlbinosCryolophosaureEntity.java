@@ -94,7 +94,7 @@ public class AlbinosCryolophosaureEntity extends PathfinderMob implements Ranged
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		AlbinosCryolophosaureEntityProjectile.shoot(this, target);
 	}
 

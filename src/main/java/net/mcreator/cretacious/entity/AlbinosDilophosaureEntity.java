@@ -94,7 +94,7 @@ public class AlbinosDilophosaureEntity extends PathfinderMob implements RangedAt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		AlbinosDilophosaureEntityProjectile.shoot(this, target);
 	}
 

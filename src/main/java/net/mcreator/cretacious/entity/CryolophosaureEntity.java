@@ -74,7 +74,7 @@ public class CryolophosaureEntity extends PathfinderMob implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		CryolophosaureEntityProjectile.shoot(this, target);
 	}
 

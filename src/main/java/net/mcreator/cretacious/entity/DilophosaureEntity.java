@@ -74,7 +74,7 @@ public class DilophosaureEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		DilophosaureEntityProjectile.shoot(this, target);
 	}
 
