@@ -134,9 +134,8 @@ class CreatureTest {
 			assertNotNull(mob.m_7515_(), type + " ambient sound");
 			assertEquals(CretaciousMod.MODID, mob.m_7515_().getRegistryName().m_135827_(), type + " ambient sound");
 		}
-		Mob baryonyx = CretaciousModEntities.BARYONYX.get().m_20615_(new Level(false));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:baryonyx_hurt")),
-				((BaryonyxEntity) baryonyx).m_7975_(DamageSource.f_19318_));
+		BaryonyxEntity baryonyx = CretaciousModEntities.BARYONYX.get().m_20615_(new Level(false));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cretacious:baryonyx_hurt")), baryonyx.m_7975_(DamageSource.f_19318_));
 	}
 
 	@Test
